@@ -57,7 +57,7 @@ public class TerminalExample {
         factory.close();
     }
 
-    private static TerminalCha cha(String chaSpecCode, String value) {
+    static TerminalCha cha(String chaSpecCode, String value) {
         TerminalCha cha = new TerminalCha();
         cha.setChaSpecCode(chaSpecCode);
         cha.setValue(value);

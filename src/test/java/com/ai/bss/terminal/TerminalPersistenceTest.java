@@ -37,12 +37,8 @@ class TerminalPersistenceTest {
         terminal.setResourceId("T-1");
         terminal.setCustomerId(7L);
         terminal.setProtocalVersion("LwM2M 1.0");
-        for (String code : new String[]{"voltage", "current"}) {
-            TerminalCha cha = new TerminalCha();
-            cha.setChaSpecCode(code);
-            cha.setValue(code + "-value");
-            terminal.getTerminalChaList().add(cha);
-        }
+        terminal.getTerminalChaList().add(TerminalExample.cha("voltage", "220"));
+        terminal.getTerminalChaList().add(TerminalExample.cha("current", "5"));
         em.persist(terminal);
         em.getTransaction().commit();
         em.clear();
